@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 public class EmergencyNo extends AppCompatActivity {
 
-private static final String url = "http://203.0.113.10/healthcare/emergency_no.php";
+private static final String url = Server.ADDRESS + "/healthcare/emergency_no.php";
 ImageButton btbackArrow;
 
     private RecyclerView recyclerView;

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 public class Hospital extends AppCompatActivity {
 
-    private static final String url = "http://203.0.113.10/healthcare/hospitals_list.php";
+    private static final String url = Server.ADDRESS + "/healthcare/hospitals_list.php";
     ImageButton btbackArrow;
 
     private RecyclerView recyclerView;

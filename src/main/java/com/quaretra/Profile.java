@@ -29,7 +29,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 public class Profile extends AppCompatActivity {
-private  static final String url= "http://203.0.113.10/healthcare/relation_list.php";
+private  static final String url= Server.ADDRESS + "/healthcare/relation_list.php";
     public static String sharefile = "MySharedString";
     ImageButton btbackArrow;
     RecyclerView patientViewProfile;

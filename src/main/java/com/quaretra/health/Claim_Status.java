@@ -28,6 +28,7 @@ import com.quaretra.MainActivity;
 import com.quaretra.Personal;
 import com.quaretra.Profile;
 import com.quaretra.R;
+import com.quaretra.Server;
 import com.quaretra.adapter.ClaimAdapter;
 import com.quaretra.model.ClaimStatus;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -42,7 +43,7 @@ import java.util.Map;
 public class Claim_Status extends AppCompatActivity {
     RecyclerView recview;
     DrawerLayout drawerLayout;
-    private static final String url = "http://203.0.113.10/asiahealthcare/claim_status.php";
+    private static final String url = Server.ADDRESS + "/asiahealthcare/claim_status.php";
     SharedPreferences shareData;
     public static String sharefile = "MySharedString";
     BottomNavigationView bnv;

@@ -26,6 +26,7 @@ import com.quaretra.MainActivity;
 import com.quaretra.Personal;
 import com.quaretra.Profile;
 import com.quaretra.R;
+import com.quaretra.Server;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationBarView;
 
@@ -42,7 +43,7 @@ public class HealthActivity extends AppCompatActivity {
     BottomNavigationView bnv;
     SharedPreferences shareData;
     public static String sharefile = "MySharedString";
-    private static final String url = "http://203.0.113.10/asiahealthcare/select_policy.php";
+    private static final String url = Server.ADDRESS + "/asiahealthcare/select_policy.php";
 
 
     @Override

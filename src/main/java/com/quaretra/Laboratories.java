@@ -1,0 +1,151 @@
+package com.quaretra;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationBarView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class Laboratories extends AppCompatActivity {
+
+    private static final String url = Server.ADDRESS + "/healthcare/laboratories_list.php";
+    ImageButton btbackArrow;
+
+    private RecyclerView recyclerView;
+    private List<DataModel> mList;
+    BottomNavigationView bnv;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_laboratories);
+
+        btbackArrow = findViewById(R.id.backArrow);
+        btbackArrow.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Laboratories.this, MainActivity.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+        recyclerView = findViewById(R.id.main_recyclervie_Lab);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+
+        mList = new ArrayList<>();
+
+        bnv = findViewById(R.id.bottomNavigation);
+        bnv.setOnItemSelectedListener(new NavigationBarView.OnItemSelectedListener() {
+            @Override
+            public boolean onNavigationItemSelected(MenuItem item) {
+                switch (item.getItemId()){
+
+                    case R.id.menu_offer:
+                        Intent intent = new Intent(Laboratories.this, Profile.class);
+                        startActivity(intent);
+                        finish();
+                        break;
+
+                    case R.id.menu_history:
+                        Intent intent1 = new Intent(Laboratories.this, Personal.class);
+                        startActivity(intent1);
+                        finish();
+                        break;
+
+                    case R.id.menu_home:
+                        Intent intent2 = new Intent(Laboratories.this, MainActivity.class);
+                        startActivity(intent2);
+                        finish();
+                        break;
+
+                    case R.id.menu_policy:
+                        Intent intent3 = new Intent(Laboratories.this, Faq.class);
+                        startActivity(intent3);
+                        finish();
+                        break;
+                }
+                return true;
+            }
+        });
+
+        final ProgressDialog progresDialog = ProgressDialog.show(Laboratories.this, "Loading..", "Synchronizing Data...",true,false);
+
+        StringRequest request = new StringRequest(Laboratories.url,new Response.Listener<String>(){
+            @Override
+            public void onResponse(String response){
+
+                String city="test1";
+                ArrayList<String> child=new ArrayList<>();
+
+                try {
+                    JSONArray storesArray =new JSONArray(response);
+
+                    // consecutive laboratories of the same city share one group
+                    for (int i=0; i<storesArray.length(); i++){
+                        try {
+                            JSONObject lab=storesArray.getJSONObject(i);
+                            String entry=lab.getString("LAB_NAME")+"@"+lab.getString("LAB_PHONE")+"@"+lab.getString("LAB_ADDRESS");
+
+                            if(city.equals(lab.getString("LAB_CITY"))){
+                                child.add(entry);
+                            }
+                            else {
+                                child=new ArrayList<>();
+                                child.add(entry);
+                                city=lab.getString("LAB_CITY");
+                                mList.add(new DataModel(child, city));
+                            }
+                        }catch (JSONException e){
+                            e.printStackTrace();
+                        }
+                    }
+
+                    ItemAdapterLab adapter = new ItemAdapterLab(mList);
+                    recyclerView.setAdapter(adapter);
+
+                }catch (JSONException e){
+                    e.printStackTrace();
+                }
+
+                progresDialog.dismiss();
+            }
+        },new Response.ErrorListener(){
+            @Override
+            public void onErrorResponse(VolleyError error){
+                progresDialog.dismiss();
+            }
+        });
+
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue.add(request);
+    }
+
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(Laboratories.this, MainActivity.class);
+        startActivity(intent);
+        finish();
+    }
+}
