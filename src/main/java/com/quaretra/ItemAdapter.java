@@ -57,24 +57,15 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final ItemViewHolder holder, int position) {
-        final DataModel model = mList.get(position);
+    public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
+        DataModel model = mList.get(position);
         holder.mTextView.setText(model.getItemText());
 
         boolean isExpandable = model.isExpandable();
         holder.expandableLayout.setVisibility(isExpandable ? View.VISIBLE : View.GONE);
         holder.mArrowImage.setImageResource(isExpandable ? R.drawable.arrow_up : R.drawable.arrow_down);
 
-        holder.nestedRecyclerView.setLayoutManager(new LinearLayoutManager(holder.itemView.getContext()));
         holder.nestedRecyclerView.setAdapter(nestedAdapter(model.getNestedList()));
-
-        holder.linearLayout.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                model.setExpandable(!model.isExpandable());
-                notifyItemChanged(holder.getAdapterPosition());
-            }
-        });
     }
 
     @Override
@@ -97,6 +88,17 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
             mTextView = itemView.findViewById(itemTvId);
             mArrowImage = itemView.findViewById(arrowId);
             nestedRecyclerView = itemView.findViewById(childRvId);
+            nestedRecyclerView.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
+
+            // a tap on the title row expands or collapses the group shown in this row
+            linearLayout.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    DataModel model = mList.get(getAdapterPosition());
+                    model.setExpandable(!model.isExpandable());
+                    notifyItemChanged(getAdapterPosition());
+                }
+            });
         }
     }
 }
