@@ -145,6 +145,18 @@ final class Backend {
         return true;
     }
 
+    /** Whether the screen shows a TextView whose text is word. */
+    static boolean showsWord(Activity activity, String word) {
+        ArrayList<View> found = new ArrayList<>();
+        content(activity).findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            if (shown(view) && word.contentEquals(((TextView) view).getText())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     static ViewGroup content(Activity activity) {
         return activity.findViewById(android.R.id.content);
     }

@@ -3,6 +3,7 @@ package com.quaretra;
 import static com.quaretra.Backend.started;
 import static com.quaretra.Backend.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -37,6 +38,7 @@ public class HealthTest {
                 text(card, R.id.employeeName) + "|" + text(card, R.id.policyNo) + "|"
                         + text(card, R.id.employerName) + "|" + text(card, R.id.validityDate));
 
+        assertTrue(Backend.showsWord(health, "Claim status") && Backend.showsWord(health, "Claim intimation"));
         health.findViewById(R.id.healthClaim).performClick();
         assertEquals("Sorry you are not eligible for claim intimation please contact to your HR department.",
                 ShadowToast.getTextOfLatestToast());

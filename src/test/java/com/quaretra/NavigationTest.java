@@ -62,6 +62,7 @@ public class NavigationTest {
         for (Class<?>[] back : backs) {
             @SuppressWarnings("unchecked")
             Activity screen = Backend.open((Class<? extends Activity>) back[0]);
+            assertTrue(back[0].getSimpleName(), Backend.showsWord(screen, "Back"));
             screen.findViewById(R.id.backArrow).performClick();
             assertEquals(back[0].getSimpleName(), back[1].getName(), started(screen));
             screen.onBackPressed();
