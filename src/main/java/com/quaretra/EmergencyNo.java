@@ -36,6 +36,7 @@ ImageButton btbackArrow;
     private ItemAdapter adapter;
 
     BottomNavigationView bnv;
+    RequestQueue requestQueue;
 
     private ArrayList<String> parentItems=new ArrayList<>();
     private ArrayList<Object> childItems=new ArrayList<>();
@@ -130,7 +131,7 @@ ImageButton btbackArrow;
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(request);
 
         bnv = findViewById(R.id.bottomNavigation);
@@ -177,4 +178,10 @@ ImageButton btbackArrow;
     }
 
 
+    // the queue's threads would outlive the screen, which each visit starts anew
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
+    }
 }

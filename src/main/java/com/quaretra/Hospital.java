@@ -35,6 +35,7 @@ public class Hospital extends AppCompatActivity {
     private List<DataModel> mList;
     private ItemAdapter adapter;
     BottomNavigationView bnv;
+    RequestQueue requestQueue;
 
     private ArrayList<String> parentItems=new ArrayList<>();
     private ArrayList<Object> childItems=new ArrayList<>();
@@ -166,7 +167,7 @@ public class Hospital extends AppCompatActivity {
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(request);
 
 
@@ -178,5 +179,12 @@ public class Hospital extends AppCompatActivity {
         Intent intent = new Intent(Hospital.this, MainActivity.class);
         startActivity(intent);
         finish();
+    }
+
+    // the queue's threads would outlive the screen, which each visit starts anew
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 }

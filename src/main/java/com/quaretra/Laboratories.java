@@ -34,6 +34,7 @@ public class Laboratories extends AppCompatActivity {
     private RecyclerView recyclerView;
     private List<DataModel> mList;
     BottomNavigationView bnv;
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -138,7 +139,7 @@ public class Laboratories extends AppCompatActivity {
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(request);
     }
 
@@ -147,5 +148,12 @@ public class Laboratories extends AppCompatActivity {
         Intent intent = new Intent(Laboratories.this, MainActivity.class);
         startActivity(intent);
         finish();
+    }
+
+    // the queue's threads would outlive the screen, which each visit starts anew
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 }

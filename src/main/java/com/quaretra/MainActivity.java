@@ -28,6 +28,7 @@ import com.google.android.material.navigation.NavigationBarView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,6 +39,7 @@ public class MainActivity extends AppCompatActivity {
     SharedPreferences shareData;
     ActivityMainBinding binding;
     ActionBarDrawerToggle toggle;
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -140,8 +142,15 @@ public class MainActivity extends AppCompatActivity {
                     public void onResponse(String response) {
                         GsonBuilder gsonBuilder = new GsonBuilder();
                         Gson gson = gsonBuilder.create();
-                        ClaimStatus[] data = gson.fromJson(response, ClaimStatus[].class);
-                        binding.list.setAdapter(new HorizantalAdapter(data, getApplicationContext()));
+                        // an empty body parses to null, and one that is no JSON array throws
+                        try {
+                            ClaimStatus[] data = gson.fromJson(response, ClaimStatus[].class);
+                            if (data != null) {
+                                binding.list.setAdapter(new HorizantalAdapter(data, getApplicationContext()));
+                            }
+                        } catch (JsonSyntaxException e) {
+                            e.printStackTrace();
+                        }
                         progressDialog.dismiss();
                     }
                 }, new Response.ErrorListener() {
@@ -158,7 +167,7 @@ public class MainActivity extends AppCompatActivity {
                 return keyValues;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(MainActivity.this);
+        requestQueue = Volley.newRequestQueue(MainActivity.this);
         requestQueue.add(request);
     }
 
@@ -168,5 +177,12 @@ public class MainActivity extends AppCompatActivity {
     private void open(Class<?> screen) {
         startActivity(new Intent(MainActivity.this, screen));
         finish();
+    }
+
+    // the queue's threads would outlive the screen, which each visit starts anew
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 }

@@ -42,12 +42,13 @@ public class NestedAdapterEmp extends RecyclerView.Adapter<NestedAdapterEmp.Nest
                 holder.mTz.setText(arrayString[1]);
             }
         } else {
-            if (arrayString[0].isEmpty()) {
+            // an entry of separators alone splits into no parts at all
+            if (arrayString.length == 0 || arrayString[0].isEmpty()) {
                 holder.mTv.setText("NA");
             } else {
                 holder.mTv.setText(arrayString[0]);
-                holder.mTz.setText("NA");
             }
+            holder.mTz.setText("NA");
         }
     }
 

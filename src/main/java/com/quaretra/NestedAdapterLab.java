@@ -49,13 +49,14 @@ public class NestedAdapterLab extends RecyclerView.Adapter<NestedAdapterLab.Nest
             }
 
         } else {
-            if (arrayString[0].isEmpty()) {
+            // an entry of separators alone splits into no parts at all
+            if (arrayString.length == 0 || arrayString[0].isEmpty()) {
                 holder.mTv.setText("NA");
             } else {
                 holder.mTv.setText(arrayString[0]);
-                holder.mTz.setText("NA");
-                holder.mTy.setText("NA");
             }
+            holder.mTz.setText("NA");
+            holder.mTy.setText("NA");
         }
     }
 

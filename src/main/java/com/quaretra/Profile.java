@@ -27,6 +27,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationBarView;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
 
 public class Profile extends AppCompatActivity {
 private  static final String url= Server.ADDRESS + "/healthcare/relation_list.php";
@@ -34,6 +35,7 @@ private  static final String url= Server.ADDRESS + "/healthcare/relation_list.ph
     ImageButton btbackArrow;
     RecyclerView patientViewProfile;
     BottomNavigationView bnv;
+    RequestQueue requestQueue;
     SharedPreferences shareData;
 
     @Override
@@ -105,8 +107,15 @@ private  static final String url= Server.ADDRESS + "/healthcare/relation_list.ph
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 Gson gson = gsonBuilder.create();
 
-                PatientDate[] member = gson.fromJson(response, PatientDate[].class);
-                patientViewProfile.setAdapter(new PrfileAdapter(member, getApplicationContext()));
+                // an empty body parses to null, and one that is no JSON array throws
+                try {
+                    PatientDate[] member = gson.fromJson(response, PatientDate[].class);
+                    if (member != null) {
+                        patientViewProfile.setAdapter(new PrfileAdapter(member, getApplicationContext()));
+                    }
+                } catch (JsonSyntaxException e) {
+                    e.printStackTrace();
+                }
 
                 dialog.dismiss();
 
@@ -119,7 +128,7 @@ private  static final String url= Server.ADDRESS + "/healthcare/relation_list.ph
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
 
         bnv = (BottomNavigationView) findViewById(R.id.bottomNavigation);
@@ -162,5 +171,12 @@ private  static final String url= Server.ADDRESS + "/healthcare/relation_list.ph
         Intent intent = new Intent(Profile.this, MainActivity.class);
         startActivity(intent);
         finish();
+    }
+
+    // the queue's threads would outlive the screen, which each visit starts anew
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quaretra.stubs.SignIn;
 import com.quaretra.stubs.StubServer;
 import com.sun.net.httpserver.Filter;
+import com.sun.net.httpserver.HttpContext;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -62,6 +63,21 @@ final class Backend {
             body.run();
         } finally {
             server = serve(port);
+        }
+    }
+
+    /** Runs body while the server answers path with text, in place of the stand-in's data. */
+    static void answering(String path, String text, Runnable body) {
+        HttpContext context = server.createContext(path, exchange -> {
+            byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        try {
+            body.run();
+        } finally {
+            server.removeContext(context);
         }
     }
 

@@ -89,6 +89,21 @@ public class ListScreensTest {
     }
 
     @Test
+    public void anEntryWhoseFieldsAreAllEmptyShowsNA() {
+        Backend.answering("/healthcare/hospitals_list.php",
+                "[{\"HP_CITY\":\"Lahore\",\"HP_NAME\":\"\",\"HP_PHONE\":\"\",\"HP_ADDRESS\":\"\"}]",
+                () -> assertEquals(Arrays.asList("Lahore", "NA|NA|NA"), groups(Backend.open(Hospital.class),
+                        R.id.main_recyclervie, ROW, 0, R.id.nestedItemTv, R.id.nestedItemTz, R.id.nestedItemTa)));
+        Backend.answering("/healthcare/laboratories_list.php",
+                "[{\"LAB_CITY\":\"Lahore\",\"LAB_NAME\":\"\",\"LAB_PHONE\":\"\",\"LAB_ADDRESS\":\"\"}]",
+                () -> assertEquals(Arrays.asList("Lahore", "NA|NA|NA"), groups(Backend.open(Laboratories.class),
+                        R.id.main_recyclervie_Lab, LAB_ROW, 0, R.id.nestedItemTvl, R.id.nestedItemTzl, R.id.nestedItemTal)));
+        Backend.answering("/healthcare/emergency_no.php", "[{\"EMG_TYPE\":\"Fire\",\"EMG_NAME\":\"\",\"EMG_NO\":\"\"}]",
+                () -> assertEquals(Arrays.asList("Fire", "NA|NA"), groups(Backend.open(EmergencyNo.class),
+                        R.id.main_recyclervieE, ROW, 0, R.id.nestedItemTv, R.id.nestedItemTz)));
+    }
+
+    @Test
     public void faqQuestionExpandsToItsAnswer() {
         List<String> seen = groups(Backend.open(Faq.class), R.id.main_recyclervieFaq, ROW, 1, R.id.nestedItemTv);
         assertEquals(Arrays.asList("Where do I see my policy?", "How do I check my claims?",

@@ -47,6 +47,24 @@ public class ServerRulesTest {
     }
 
     @Test
+    public void anEmptyOrNonJsonBodyDismissesTheDialogAndLeavesTheListEmpty() {
+        Object[][] screens = {{MainActivity.class, R.id.list, "/asiahealthcare/claim_status.php"},
+                {Claim_Status.class, R.id.recview, "/asiahealthcare/claim_status.php"},
+                {Profile.class, R.id.patientViewProfile, "/healthcare/relation_list.php"}};
+        for (Object[] screen : screens) {
+            for (String body : new String[] {"", "<html><body>Service Unavailable</body></html>"}) {
+                Backend.answering((String) screen[2], body, () -> {
+                    @SuppressWarnings("unchecked")
+                    Activity activity = Backend.open((Class<? extends Activity>) screen[0]);
+                    Dialog progress = ShadowDialog.getLatestDialog();
+                    Backend.await(() -> !progress.isShowing());
+                    assertNull(((RecyclerView) activity.findViewById((Integer) screen[1])).getAdapter());
+                });
+            }
+        }
+    }
+
+    @Test
     public void anUnreachableServerDismissesTheDialogAndLeavesTheListEmpty() throws Exception {
         Backend.unreachable(() -> {
             Object[][] screens = {{MainActivity.class, R.id.list}, {Claim_Status.class, R.id.recview},

@@ -36,6 +36,7 @@ import com.google.android.material.navigation.NavigationBarView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -47,6 +48,7 @@ public class Claim_Status extends AppCompatActivity {
     SharedPreferences shareData;
     public static String sharefile = "MySharedString";
     BottomNavigationView bnv;
+    RequestQueue requestQueue;
     ImageButton btbackArrow;
     Toolbar toolbar;
     ActionBarDrawerToggle toggle;
@@ -109,8 +111,15 @@ public class Claim_Status extends AppCompatActivity {
 
                         GsonBuilder gsonBuilder = new GsonBuilder();
                         Gson gson = gsonBuilder.create();
-                        ClaimStatus[] data = gson.fromJson(response, ClaimStatus[].class);
-                        recview.setAdapter(new ClaimAdapter(data, getApplicationContext()));
+                        // an empty body parses to null, and one that is no JSON array throws
+                        try {
+                            ClaimStatus[] data = gson.fromJson(response, ClaimStatus[].class);
+                            if (data != null) {
+                                recview.setAdapter(new ClaimAdapter(data, getApplicationContext()));
+                            }
+                        } catch (JsonSyntaxException e) {
+                            e.printStackTrace();
+                        }
 
                         progressDialog.dismiss();
 
@@ -133,7 +142,7 @@ public class Claim_Status extends AppCompatActivity {
                 return keyValues;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(Claim_Status.this);
+        requestQueue = Volley.newRequestQueue(Claim_Status.this);
         requestQueue.add(movieReq);
     }
 
@@ -143,5 +152,12 @@ public class Claim_Status extends AppCompatActivity {
         Intent intent = new Intent(Claim_Status.this, HealthActivity.class);
         startActivity(intent);
         finish();
+    }
+
+    // the queue's threads would outlive the screen, which each visit starts anew
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 }

@@ -41,6 +41,7 @@ public class HealthActivity extends AppCompatActivity {
     ImageButton btbackArrow;
     private ProgressDialog pDialog;
     BottomNavigationView bnv;
+    RequestQueue requestQueue;
     SharedPreferences shareData;
     public static String sharefile = "MySharedString";
     private static final String url = Server.ADDRESS + "/asiahealthcare/select_policy.php";
@@ -144,7 +145,7 @@ public class HealthActivity extends AppCompatActivity {
 
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(HealthActivity.this);
+        requestQueue = Volley.newRequestQueue(HealthActivity.this);
         requestQueue.add(request);
 
         bnv = findViewById(R.id.bottomNavigation);
@@ -185,5 +186,12 @@ public class HealthActivity extends AppCompatActivity {
         Intent intent = new Intent(HealthActivity.this, MainActivity.class);
         startActivity(intent);
         finish();
+    }
+
+    // the queue's threads would outlive the screen, which each visit starts anew
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 }
