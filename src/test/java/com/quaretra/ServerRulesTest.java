@@ -53,13 +53,7 @@ public class ServerRulesTest {
                 {Profile.class, R.id.patientViewProfile, "/healthcare/relation_list.php"}};
         for (Object[] screen : screens) {
             for (String body : new String[] {"", "<html><body>Service Unavailable</body></html>"}) {
-                Backend.answering((String) screen[2], body, () -> {
-                    @SuppressWarnings("unchecked")
-                    Activity activity = Backend.open((Class<? extends Activity>) screen[0]);
-                    Dialog progress = ShadowDialog.getLatestDialog();
-                    Backend.await(() -> !progress.isShowing());
-                    assertNull(((RecyclerView) activity.findViewById((Integer) screen[1])).getAdapter());
-                });
+                Backend.answering((String) screen[2], body, () -> closesTheDialogWithNoList(screen));
             }
         }
     }
@@ -71,12 +65,17 @@ public class ServerRulesTest {
                     {Profile.class, R.id.patientViewProfile}, {Hospital.class, R.id.main_recyclervie},
                     {EmergencyNo.class, R.id.main_recyclervieE}, {Laboratories.class, R.id.main_recyclervie_Lab}};
             for (Object[] screen : screens) {
-                @SuppressWarnings("unchecked")
-                Activity activity = Backend.open((Class<? extends Activity>) screen[0]);
-                Dialog progress = ShadowDialog.getLatestDialog();
-                Backend.await(() -> !progress.isShowing());
-                assertNull(((RecyclerView) activity.findViewById((Integer) screen[1])).getAdapter());
+                closesTheDialogWithNoList(screen);
             }
         });
+    }
+
+    /** Opens the screen screen[0], waits for its progress dialog to close and checks that list screen[1] got no rows. */
+    private static void closesTheDialogWithNoList(Object[] screen) {
+        @SuppressWarnings("unchecked")
+        Activity activity = Backend.open((Class<? extends Activity>) screen[0]);
+        Dialog progress = ShadowDialog.getLatestDialog();
+        Backend.await(() -> !progress.isShowing());
+        assertNull(((RecyclerView) activity.findViewById((Integer) screen[1])).getAdapter());
     }
 }
