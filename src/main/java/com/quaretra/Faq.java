@@ -30,10 +30,10 @@ public class Faq extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_faq);
 
-        bnv = (BottomNavigationView) findViewById(R.id.bottomNavigation);
+        bnv = findViewById(R.id.bottomNavigation);
         bnv.setSelectedItemId(R.id.menu_policy);
 
-        btbackArrow = (ImageButton) findViewById(R.id.backArrow);
+        btbackArrow = findViewById(R.id.backArrow);
         btbackArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

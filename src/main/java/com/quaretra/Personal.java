@@ -28,10 +28,10 @@ public class Personal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_personal);
 
-        bnv = (BottomNavigationView) findViewById(R.id.bottomNavigation);
+        bnv = findViewById(R.id.bottomNavigation);
         bnv.setSelectedItemId(R.id.menu_history);
 
-        btbackArrow = (ImageButton) findViewById(R.id.backArrow);
+        btbackArrow = findViewById(R.id.backArrow);
         btbackArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -52,22 +52,22 @@ public class Personal extends AppCompatActivity {
 
 
 
-        TextView name = (TextView) findViewById(R.id.address);
+        TextView name = findViewById(R.id.address);
         name.setText(USER_NAME);
 
-        TextView policy = (TextView) findViewById(R.id.cnicText);
+        TextView policy = findViewById(R.id.cnicText);
         policy.setText(CNIC);
 
-        TextView email = (TextView) findViewById(R.id.emailText);
+        TextView email = findViewById(R.id.emailText);
         email.setText(EMAIL_ID);
 
-        TextView folio = (TextView) findViewById(R.id.adressText);
+        TextView folio = findViewById(R.id.adressText);
         folio.setText(ADD);
 
-        TextView validity = (TextView) findViewById(R.id.phoneText);
+        TextView validity = findViewById(R.id.phoneText);
         validity.setText(MOBILE);
 
-        bnv = (BottomNavigationView) findViewById(R.id.bottomNavigation);
+        bnv = findViewById(R.id.bottomNavigation);
         bnv.setOnItemSelectedListener(new NavigationBarView.OnItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {

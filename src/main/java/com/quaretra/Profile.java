@@ -43,7 +43,7 @@ private  static final String url= Server.ADDRESS + "/healthcare/relation_list.ph
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_profile);
 
-        btbackArrow = (ImageButton) findViewById(R.id.backArrow);
+        btbackArrow = findViewById(R.id.backArrow);
         btbackArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -53,7 +53,7 @@ private  static final String url= Server.ADDRESS + "/healthcare/relation_list.ph
                 finish();
             }
         });
-        bnv = (BottomNavigationView) findViewById(R.id.bottomNavigation);
+        bnv = findViewById(R.id.bottomNavigation);
         bnv.setSelectedItemId(R.id.menu_offer);
 
         shareData = getSharedPreferences(sharefile, Context.MODE_PRIVATE);
@@ -69,31 +69,31 @@ private  static final String url= Server.ADDRESS + "/healthcare/relation_list.ph
 
 
 
-        TextView name = (TextView) findViewById(R.id.textName);
+        TextView name = findViewById(R.id.textName);
         name.setText(USER_NAME);
 
-        TextView policy = (TextView) findViewById(R.id.textPlicy);
+        TextView policy = findViewById(R.id.textPlicy);
         policy.setText(POLICY_NO);
 
-        TextView email = (TextView) findViewById(R.id.textEmail);
+        TextView email = findViewById(R.id.textEmail);
         email.setText(EMAIL_ID);
 
-        TextView folio = (TextView) findViewById(R.id.textPFolio);
+        TextView folio = findViewById(R.id.textPFolio);
         folio.setText(FOLIO_NO);
 
-        TextView validity = (TextView) findViewById(R.id.textValidity);
+        TextView validity = findViewById(R.id.textValidity);
         validity.setText(EXP_DATE);
 
-        TextView card = (TextView) findViewById(R.id.textCard);
+        TextView card = findViewById(R.id.textCard);
         card.setText(CARD_NO);
 
-        TextView maternity = (TextView) findViewById(R.id.textMaternity);
+        TextView maternity = findViewById(R.id.textMaternity);
         maternity.setText(MAT_LIMIT);
 
-        TextView hopital = (TextView) findViewById(R.id.textHospitalLimit);
+        TextView hopital = findViewById(R.id.textHospitalLimit);
         hopital.setText(HOSPITAL_LIMIT);
 
-        TextView dName = (TextView) findViewById(R.id.tvName);
+        TextView dName = findViewById(R.id.tvName);
         dName.setText(USER_NAME);
         patientViewProfile = findViewById(R.id.patientViewProfile);
         patientViewProfile.setLayoutManager(new LinearLayoutManager(this));
@@ -131,7 +131,7 @@ private  static final String url= Server.ADDRESS + "/healthcare/relation_list.ph
         requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
 
-        bnv = (BottomNavigationView) findViewById(R.id.bottomNavigation);
+        bnv = findViewById(R.id.bottomNavigation);
         bnv.setOnItemSelectedListener(new NavigationBarView.OnItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {

@@ -64,11 +64,11 @@ public class ClaimAdapter extends RecyclerView.Adapter<ClaimAdapter.claimviewhol
 
         public claimviewholder(@NonNull View itemView) {
             super(itemView);
-            claimHeader = (TextView) itemView.findViewById(R.id.claimHead);
-            claimAmount = (TextView) itemView.findViewById(R.id.claimAmount);
-            patientName = (TextView) itemView.findViewById(R.id.patientName);
-            dateSac = (TextView) itemView.findViewById(R.id.dateSac);
-            status = (TextView) itemView.findViewById(R.id.status);
+            claimHeader = itemView.findViewById(R.id.claimHead);
+            claimAmount = itemView.findViewById(R.id.claimAmount);
+            patientName = itemView.findViewById(R.id.patientName);
+            dateSac = itemView.findViewById(R.id.dateSac);
+            status = itemView.findViewById(R.id.status);
         }
     }
 }

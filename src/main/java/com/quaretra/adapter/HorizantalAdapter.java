@@ -55,9 +55,9 @@ public class HorizantalAdapter extends RecyclerView.Adapter<HorizantalAdapter.Ho
 
         public HorzantalViewHolder(View itemView) {
             super(itemView);
-            claimSt = (TextView) itemView.findViewById(R.id.text_claim_status);
-            claimNo = (TextView) itemView.findViewById(R.id.claim_no);
-            claimDate = (TextView) itemView.findViewById(R.id.claim_date);
+            claimSt = itemView.findViewById(R.id.text_claim_status);
+            claimNo = itemView.findViewById(R.id.claim_no);
+            claimDate = itemView.findViewById(R.id.claim_date);
         }
     }
 }

@@ -50,7 +50,7 @@ public class PatientAdapter extends RecyclerView.Adapter<PatientAdapter.patientv
         public patientviewholder(@NonNull View itemView) {
             super(itemView);
             // This id must exist in patient_items, or patientHeader is null and binding throws.
-            patientHeader = (TextView) itemView.findViewById(R.id.patientName);
+            patientHeader = itemView.findViewById(R.id.patientName);
         }
     }
 }

@@ -54,9 +54,9 @@ public class PrfileAdapter extends RecyclerView.Adapter<PrfileAdapter.patientvie
 
         public patientviewholder(@NonNull View itemView) {
             super(itemView);
-            patientHeader = (TextView) itemView.findViewById(R.id.patientName);
-            patientRelation = (TextView) itemView.findViewById(R.id.patientRelation);
-            patientAge = (TextView) itemView.findViewById(R.id.patientAge);
+            patientHeader = itemView.findViewById(R.id.patientName);
+            patientRelation = itemView.findViewById(R.id.patientRelation);
+            patientAge = itemView.findViewById(R.id.patientAge);
         }
     }
 }

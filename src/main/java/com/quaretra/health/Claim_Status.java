@@ -60,7 +60,7 @@ public class Claim_Status extends AppCompatActivity {
         setContentView(R.layout.activity_claim_status);
         shareData = getSharedPreferences(sharefile, MODE_PRIVATE);
 
-        btbackArrow = (ImageButton) findViewById(R.id.backArrow);
+        btbackArrow = findViewById(R.id.backArrow);
         btbackArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class Claim_Status extends AppCompatActivity {
             }
         });
 
-        recview = (RecyclerView) findViewById(R.id.recview);
+        recview = findViewById(R.id.recview);
         recview.setLayoutManager(new LinearLayoutManager(this));
         ProgressDialog progressDialog = ProgressDialog.show(Claim_Status.this, "Loading..",
                 "Synchronizing Data...", true, false);

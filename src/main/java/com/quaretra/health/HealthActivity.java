@@ -52,7 +52,7 @@ public class HealthActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_health);
         shareData = getSharedPreferences(sharefile, MODE_PRIVATE);
-        btbackArrow = (ImageButton) findViewById(R.id.backArrow);
+        btbackArrow = findViewById(R.id.backArrow);
         btbackArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,10 +62,10 @@ public class HealthActivity extends AppCompatActivity {
             }
         });
 
-        ImageButton healthClaimStatus = (ImageButton) findViewById(R.id.statusButton);
+        ImageButton healthClaimStatus = findViewById(R.id.statusButton);
 
-        ImageButton healthClaim = (ImageButton) findViewById(R.id.healthClaim);
-        btbackArrow = (ImageButton) findViewById(R.id.backArrow);
+        ImageButton healthClaim = findViewById(R.id.healthClaim);
+        btbackArrow = findViewById(R.id.backArrow);
         btbackArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,14 +97,14 @@ public class HealthActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(String response) {
 
-                        Log.e("RESPONSE", "POLICYTESTED" + response.toString());
+                        Log.e("RESPONSE", "POLICYTESTED" + response);
 
 
                         JSONArray storesArray;
-                        TextView empName = (TextView) findViewById(R.id.employeeName);
-                        TextView empPol = (TextView) findViewById(R.id.policyNo);
-                        TextView empEpo = (TextView) findViewById(R.id.employerName);
-                        TextView empExp = (TextView) findViewById(R.id.validityDate);
+                        TextView empName = findViewById(R.id.employeeName);
+                        TextView empPol = findViewById(R.id.policyNo);
+                        TextView empEpo = findViewById(R.id.employerName);
+                        TextView empExp = findViewById(R.id.validityDate);
                         try {
                             storesArray = new JSONArray(response);
                             for (int i = 0; i < storesArray.length(); i++) {
