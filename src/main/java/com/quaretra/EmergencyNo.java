@@ -73,7 +73,7 @@ ImageButton btbackArrow;
             @Override
             public void onResponse(String response){
 
-                String resturent="test1";
+                String type="test1";
                 ArrayList<String> child=new ArrayList<>();
                 ArrayList<Object> pronames=new ArrayList<>();
                 ArrayList<Object> prices=new ArrayList<>();
@@ -81,29 +81,29 @@ ImageButton btbackArrow;
                 ArrayList<Object> RestName=new ArrayList<>();
 
                 try {
-                    JSONArray storesArray =new JSONArray(response);
+                    JSONArray emergencies =new JSONArray(response);
 
 
                     // consecutive entries of the same type share one group
-                    for (int i=0; i<storesArray.length(); i++){
+                    for (int i=0; i<emergencies.length(); i++){
                         try {
-                            JSONObject ramanda=storesArray.getJSONObject(i);
+                            JSONObject emergency=emergencies.getJSONObject(i);
 
-                            if(resturent.equals(ramanda.getString("EMG_TYPE"))){
-                                child.add(ramanda.getString("EMG_NAME")+"@"+ramanda.getString("EMG_NO"));
+                            if(type.equals(emergency.getString("EMG_TYPE"))){
+                                child.add(emergency.getString("EMG_NAME")+"@"+emergency.getString("EMG_NO"));
                             }
                             else {
                                 if(child.isEmpty()) {
-                                    child.add(ramanda.getString("EMG_NAME")+"@"+ramanda.getString("EMG_NO"));
+                                    child.add(emergency.getString("EMG_NAME")+"@"+emergency.getString("EMG_NO"));
 
-                                    mList.add(new DataModel(child, ramanda.getString("EMG_TYPE")));
-                                    resturent=ramanda.getString("EMG_TYPE");
+                                    mList.add(new DataModel(child, emergency.getString("EMG_TYPE")));
+                                    type=emergency.getString("EMG_TYPE");
 
                                 }else {
                                     child=new ArrayList<>();
-                                    child.add(ramanda.getString("EMG_NAME")+"@"+ramanda.getString("EMG_NO"));
-                                    resturent=ramanda.getString("EMG_TYPE");
-                                    mList.add(new DataModel(child, ramanda.getString("EMG_TYPE")));
+                                    child.add(emergency.getString("EMG_NAME")+"@"+emergency.getString("EMG_NO"));
+                                    type=emergency.getString("EMG_TYPE");
+                                    mList.add(new DataModel(child, emergency.getString("EMG_TYPE")));
 
                                 }
                             }

@@ -114,32 +114,32 @@ public class Hospital extends AppCompatActivity {
             @Override
             public void onResponse(String response){
 
-                String resturent="test1";
+                String city="test1";
                 ArrayList<String> child=new ArrayList<>();
 
                 try {
-                    JSONArray storesArray =new JSONArray(response);
+                    JSONArray hospitals =new JSONArray(response);
 
 
                     // consecutive hospitals of the same city share one group
-                    for (int i=0; i<storesArray.length(); i++){
+                    for (int i=0; i<hospitals.length(); i++){
                         try {
-                            JSONObject ramanda=storesArray.getJSONObject(i);
+                            JSONObject hospital=hospitals.getJSONObject(i);
 
-                            if(resturent.equals(ramanda.getString("HP_CITY"))){
-                                child.add(ramanda.getString("HP_NAME")+"@"+ramanda.getString("HP_PHONE")+"@"+ramanda.getString("HP_ADDRESS"));
+                            if(city.equals(hospital.getString("HP_CITY"))){
+                                child.add(hospital.getString("HP_NAME")+"@"+hospital.getString("HP_PHONE")+"@"+hospital.getString("HP_ADDRESS"));
                             }
                             else {
                                 if(child.isEmpty()) {
-                                    child.add(ramanda.getString("HP_NAME")+"@"+ramanda.getString("HP_PHONE")+"@"+ramanda.getString("HP_ADDRESS"));
-                                    mList.add(new DataModel(child, ramanda.getString("HP_CITY")));
-                                    resturent=ramanda.getString("HP_CITY");
+                                    child.add(hospital.getString("HP_NAME")+"@"+hospital.getString("HP_PHONE")+"@"+hospital.getString("HP_ADDRESS"));
+                                    mList.add(new DataModel(child, hospital.getString("HP_CITY")));
+                                    city=hospital.getString("HP_CITY");
 
                                 }else {
                                     child=new ArrayList<>();
-                                    child.add(ramanda.getString("HP_NAME")+"@"+ramanda.getString("HP_PHONE")+"@"+ramanda.getString("HP_ADDRESS"));
-                                    resturent=ramanda.getString("HP_CITY");
-                                    mList.add(new DataModel(child, ramanda.getString("HP_CITY")));
+                                    child.add(hospital.getString("HP_NAME")+"@"+hospital.getString("HP_PHONE")+"@"+hospital.getString("HP_ADDRESS"));
+                                    city=hospital.getString("HP_CITY");
+                                    mList.add(new DataModel(child, hospital.getString("HP_CITY")));
 
                                 }
                             }

@@ -101,12 +101,12 @@ public class Laboratories extends AppCompatActivity {
                 ArrayList<String> child=new ArrayList<>();
 
                 try {
-                    JSONArray storesArray =new JSONArray(response);
+                    JSONArray labs =new JSONArray(response);
 
                     // consecutive laboratories of the same city share one group
-                    for (int i=0; i<storesArray.length(); i++){
+                    for (int i=0; i<labs.length(); i++){
                         try {
-                            JSONObject lab=storesArray.getJSONObject(i);
+                            JSONObject lab=labs.getJSONObject(i);
                             String entry=lab.getString("LAB_NAME")+"@"+lab.getString("LAB_PHONE")+"@"+lab.getString("LAB_ADDRESS");
 
                             if(city.equals(lab.getString("LAB_CITY"))){

@@ -47,7 +47,7 @@ public class Personal extends AppCompatActivity {
         final String USER_NAME = shareData.getString("USER_NAME", "Could't find Data");
         final String EMAIL_ID = shareData.getString("EMAIL_ID", "Could't find Data");
         final String CNIC = shareData.getString("CNIC", "Could't find Data");
-        final String ADD = shareData.getString("ADDRESS", "Could't find Data");
+        final String ADDRESS = shareData.getString("ADDRESS", "Could't find Data");
         final String MOBILE = shareData.getString("MOBILE", "Could't find Data");
 
 
@@ -55,17 +55,17 @@ public class Personal extends AppCompatActivity {
         TextView name = findViewById(R.id.address);
         name.setText(USER_NAME);
 
-        TextView policy = findViewById(R.id.cnicText);
-        policy.setText(CNIC);
+        TextView cnic = findViewById(R.id.cnicText);
+        cnic.setText(CNIC);
 
         TextView email = findViewById(R.id.emailText);
         email.setText(EMAIL_ID);
 
-        TextView folio = findViewById(R.id.adressText);
-        folio.setText(ADD);
+        TextView address = findViewById(R.id.adressText);
+        address.setText(ADDRESS);
 
-        TextView validity = findViewById(R.id.phoneText);
-        validity.setText(MOBILE);
+        TextView phone = findViewById(R.id.phoneText);
+        phone.setText(MOBILE);
 
         bnv = findViewById(R.id.bottomNavigation);
         bnv.setOnItemSelectedListener(new NavigationBarView.OnItemSelectedListener() {

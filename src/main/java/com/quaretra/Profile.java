@@ -90,8 +90,8 @@ private  static final String url= Server.ADDRESS + "/healthcare/relation_list.ph
         TextView maternity = findViewById(R.id.textMaternity);
         maternity.setText(MAT_LIMIT);
 
-        TextView hopital = findViewById(R.id.textHospitalLimit);
-        hopital.setText(HOSPITAL_LIMIT);
+        TextView hospital = findViewById(R.id.textHospitalLimit);
+        hospital.setText(HOSPITAL_LIMIT);
 
         TextView dName = findViewById(R.id.tvName);
         dName.setText(USER_NAME);

@@ -104,7 +104,7 @@ public class Claim_Status extends AppCompatActivity {
         recview.setLayoutManager(new LinearLayoutManager(this));
         ProgressDialog progressDialog = ProgressDialog.show(Claim_Status.this, "Loading..",
                 "Synchronizing Data...", true, false);
-        StringRequest movieReq = new StringRequest(Request.Method.POST, url,
+        StringRequest request = new StringRequest(Request.Method.POST, url,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -143,7 +143,7 @@ public class Claim_Status extends AppCompatActivity {
             }
         };
         requestQueue = Volley.newRequestQueue(Claim_Status.this);
-        requestQueue.add(movieReq);
+        requestQueue.add(request);
     }
 
 

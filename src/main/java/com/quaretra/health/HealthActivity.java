@@ -100,21 +100,21 @@ public class HealthActivity extends AppCompatActivity {
                         Log.e("RESPONSE", "POLICYTESTED" + response);
 
 
-                        JSONArray storesArray;
+                        JSONArray policies;
                         TextView empName = findViewById(R.id.employeeName);
                         TextView empPol = findViewById(R.id.policyNo);
-                        TextView empEpo = findViewById(R.id.employerName);
+                        TextView empEmployer = findViewById(R.id.employerName);
                         TextView empExp = findViewById(R.id.validityDate);
                         try {
-                            storesArray = new JSONArray(response);
-                            for (int i = 0; i < storesArray.length(); i++) {
+                            policies = new JSONArray(response);
+                            for (int i = 0; i < policies.length(); i++) {
                                 JSONObject finalObject;
 
                                 try {
-                                    finalObject = storesArray.getJSONObject(i);
+                                    finalObject = policies.getJSONObject(i);
                                     empName.setText(finalObject.getString("NAME"));
                                     empPol.setText(finalObject.getString("POLICY_NO"));
-                                    empEpo.setText(finalObject.getString("CL_NAME"));
+                                    empEmployer.setText(finalObject.getString("CL_NAME"));
                                     empExp.setText(finalObject.getString("T_PERIOD"));
 
                                 } catch (JSONException e) {
