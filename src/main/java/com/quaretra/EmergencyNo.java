@@ -33,17 +33,9 @@ ImageButton btbackArrow;
 
     private RecyclerView recyclerView;
     private List<DataModel> mList;
-    private ItemAdapter adapter;
 
     BottomNavigationView bnv;
     RequestQueue requestQueue;
-
-    private ArrayList<String> parentItems=new ArrayList<>();
-    private ArrayList<Object> childItems=new ArrayList<>();
-    private  ArrayList<Object> childItemsp=new ArrayList<>();
-    private ArrayList<Object> childItemsimg=new ArrayList<>();
-    private ArrayList<Object> childIRest = new ArrayList<>();
-    private ArrayList<Object> childIXy = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -75,10 +67,6 @@ ImageButton btbackArrow;
 
                 String type="test1";
                 ArrayList<String> child=new ArrayList<>();
-                ArrayList<Object> pronames=new ArrayList<>();
-                ArrayList<Object> prices=new ArrayList<>();
-                ArrayList<Object> Xyt=new ArrayList<>();
-                ArrayList<Object> RestName=new ArrayList<>();
 
                 try {
                     JSONArray emergencies =new JSONArray(response);

@@ -33,16 +33,8 @@ public class Hospital extends AppCompatActivity {
 
     private RecyclerView recyclerView;
     private List<DataModel> mList;
-    private ItemAdapter adapter;
     BottomNavigationView bnv;
     RequestQueue requestQueue;
-
-    private ArrayList<String> parentItems=new ArrayList<>();
-    private ArrayList<Object> childItems=new ArrayList<>();
-    private  ArrayList<Object> childItemsp=new ArrayList<>();
-    private ArrayList<Object> childItemsimg=new ArrayList<>();
-    private ArrayList<Object> childIRest = new ArrayList<>();
-    private ArrayList<Object> childIXy = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -149,7 +141,6 @@ public class Hospital extends AppCompatActivity {
 
                     }
 
-                    childItems.add(child);
 
                     ItemAdapter adapter = new ItemAdapter(mList);
                     recyclerView.setAdapter(adapter);
